@@ -1,0 +1,4 @@
+package com.game.SoilDefense;
+
+public class MainActivity extends MyBaseActivity {
+}
