@@ -1,5 +1,4 @@
 #!/bin/sh
-# R and the resource apk by aapt, androidx.test:monitor's classes, then the tests.
 set -e
 mkdir -p target/gen
 aapt package -f -m -J target/gen -M src/main/AndroidManifest.xml -S src/main/res -I /usr/share/android-framework-res/framework-res.apk -F target/app.apk

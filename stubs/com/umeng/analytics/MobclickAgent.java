@@ -1,4 +1,4 @@
-// Stand-in for Umeng's analytics SDK, which no registry here serves: it starts nothing and sends nothing.
+// Stand-in for Umeng's analytics SDK: it sends nothing.
 package com.umeng.analytics;
 
 import android.content.Context;

@@ -19,6 +19,8 @@ public class SplashActivity extends MyBaseActivity {
 	private ImageView img_ttf2;
 	private ImageView img_ttf3;
 
+	private Handler handler;
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -53,7 +55,7 @@ public class SplashActivity extends MyBaseActivity {
 				SplashActivity.this.finish();
 			}
 		};
-		Handler handler = new Handler();
+		handler = new Handler();
 		// Seconds become milliseconds here, so 4 gives 4000 ms. The Handler is tied to the main
 		// thread's looper because it is created in onCreate.
 		handler.postDelayed(runnable, sTime * 1000);
@@ -78,6 +80,12 @@ public class SplashActivity extends MyBaseActivity {
 
 		Animation anim_ttf_1 = AnimationUtils.loadAnimation(this, R.anim.splash_logo_translate3);
 		img_ttf1.setAnimation(anim_ttf_1);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 	// Back is ignored while the splash is showing

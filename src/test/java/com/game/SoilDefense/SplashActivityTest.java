@@ -15,6 +15,7 @@ public class SplashActivityTest {
 
 	@Test
 	public void splashAnimatesIgnoresBackThenOpensMainAfterFourSeconds() {
+		Robolectric.buildActivity(SplashActivity.class).create().destroy();
 		SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).create().get();
 		assertEquals(500, splash.findViewById(R.id.img_ttf2).getAnimation().getStartOffset());
 		splash.onBackPressed();
@@ -24,5 +25,6 @@ public class SplashActivityTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
 		assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(splash.isFinishing());
+		assertNull(shadowOf(splash).getNextStartedActivity());
 	}
 }
