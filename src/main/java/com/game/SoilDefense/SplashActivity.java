@@ -37,12 +37,12 @@ public class SplashActivity extends MyBaseActivity {
 	}
 
 	private void initView() {
-		img_logo = (ImageView) findViewById(R.id.img_logo);
-		img_logo2 = (ImageView) findViewById(R.id.img_logo2);
+		img_logo = findViewById(R.id.img_logo);
+		img_logo2 = findViewById(R.id.img_logo2);
 
-		img_ttf1 = (ImageView) findViewById(R.id.img_ttf1);
-		img_ttf2 = (ImageView) findViewById(R.id.img_ttf2);
-		img_ttf3 = (ImageView) findViewById(R.id.img_ttf3);
+		img_ttf1 = findViewById(R.id.img_ttf1);
+		img_ttf2 = findViewById(R.id.img_ttf2);
+		img_ttf3 = findViewById(R.id.img_ttf3);
 	}
 
 	private void delayTime(int sTime) {
