@@ -91,6 +91,5 @@ public class SplashActivity extends MyBaseActivity {
 	// Back is ignored while the splash is showing
 	@Override
 	public void onBackPressed() {
-		return;
 	}
 }
